@@ -7,7 +7,6 @@ import org.springframework.stereotype.Repository;
 
 import uml.tech.bigdata.bean.DidCountBean;
 import uml.tech.bigdata.bean.FarmBean;
-import uml.tech.bigdata.bean.SalesStatusBean;
 import uml.tech.bigdata.bean.VehicleInventoryStatusBean;
 import uml.tech.bigdata.bean.VinCountBean;
 
@@ -18,7 +17,7 @@ public interface NrvpMapper {
 
 	List<DidCountBean> selectFenceAlarm(@Param("dayStart") String dayStart,@Param("dayEnd") String dayEnd);
 
-	List<SalesStatusBean> selectSalesStatus();
+	List<VehicleInventoryStatusBean> selectSalesStatus();
 
 	List<VehicleInventoryStatusBean> selectVehicleInventoryStatus(@Param("dayEnd")String dayEnd);
 

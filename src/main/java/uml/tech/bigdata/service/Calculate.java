@@ -438,13 +438,13 @@ public class Calculate {
             tgInfo.setLifeJobTime(lifeRunTime);
             pgInfo.setLifeJobTime(lifeRunTime);
             ptgInfo.setLifeJobTime(lifeRunTime);
-            tgInfo.setLifeJobTime(lifeRunTime);
+            agInfo.setLifeJobTime(lifeRunTime);
         }else {
             esgInfo.setLifeJobTime(lastEngineWorkTime.get());
             tgInfo.setLifeJobTime(lastEngineWorkTime.get());
             pgInfo.setLifeJobTime(lastEngineWorkTime.get());
             ptgInfo.setLifeJobTime(lastEngineWorkTime.get());
-            tgInfo.setLifeJobTime(lastEngineWorkTime.get());
+            agInfo.setLifeJobTime(lastEngineWorkTime.get());
         }
     }
 

@@ -47,8 +47,8 @@ import uml.tech.bigdata.bean.FarmWork;
 import uml.tech.bigdata.bean.JobTimeBean;
 import uml.tech.bigdata.bean.LonLatBean;
 import uml.tech.bigdata.bean.Params3Enum;
-import uml.tech.bigdata.bean.SalesStatusBean;
 import uml.tech.bigdata.bean.SohBean;
+import uml.tech.bigdata.bean.VehicleInventoryStatusBean;
 import uml.tech.bigdata.bean.VinCountBean;
 import uml.tech.bigdata.bean.result.Result;
 import uml.tech.bigdata.bean.statistics.DInfo;
@@ -83,7 +83,7 @@ public class QueryFromTaosService {
         List<DidCountBean> alarmCtList = SparkApp.bigdataMapper.selectAlarm(dayTime);
         List<DidCountBean> fenceAlarmCtList = SparkApp.nrvpMapper.selectFenceAlarm(dayStart, dayEnd);
         List<LonLatBean> lastLonLatList = SparkApp.farmCanMapper.getLastLonLat(dayStart, dayEnd);
-        List<SalesStatusBean> salesStatusList = SparkApp.nrvpMapper.selectSalesStatus();
+        List<VehicleInventoryStatusBean> salesStatusList = SparkApp.nrvpMapper.selectSalesStatus();
 
         ConcurrentHashMap<String, Integer> normalMap = new ConcurrentHashMap<>(allNormalCtList.size());
         ConcurrentHashMap<String, Integer> runStateMap = new ConcurrentHashMap<>(allRunStateList.size());
@@ -98,7 +98,7 @@ public class QueryFromTaosService {
         ConcurrentHashMap<String, Integer> fenceAlarmCtMap = new ConcurrentHashMap<>(fenceAlarmCtList.size());
         ConcurrentHashMap<String, Integer> alarmCtMap = new ConcurrentHashMap<>(alarmCtList.size());
         ConcurrentHashMap<String, LonLatBean> lastLonLatMap = new ConcurrentHashMap<>(lastLonLatList.size());
-        ConcurrentHashMap<String, SalesStatusBean> salesStatusMap = new ConcurrentHashMap<>(salesStatusList.size());
+        ConcurrentHashMap<String, VehicleInventoryStatusBean> salesStatusMap = new ConcurrentHashMap<>(salesStatusList.size());
         allNormalCtList.forEach(map -> {
             Integer integer = normalMap.put(map.getTbname(), map.getCt());
 
@@ -138,7 +138,7 @@ public class QueryFromTaosService {
             LonLatBean bean1 = lastLonLatMap.put(bean.getTbName(), bean);
         });
         salesStatusList.forEach(bean -> {
-            SalesStatusBean bean1 = salesStatusMap.put(bean.getVin(), bean);
+            VehicleInventoryStatusBean bean1 = salesStatusMap.put(bean.getVin(), bean);
         });
 
 
@@ -295,7 +295,7 @@ public class QueryFromTaosService {
         }
     }
 
-    private static void dealSalesStatus(DInfo dInfo, SalesStatusBean salesStatusBean) {
+    private static void dealSalesStatus(DInfo dInfo, VehicleInventoryStatusBean salesStatusBean) {
         if (salesStatusBean != null) {
             if (salesStatusBean.getInventoryStatus() != null) {
                 dInfo.setSalesStatus(Integer.valueOf(salesStatusBean.getInventoryStatus()));
@@ -378,7 +378,7 @@ public class QueryFromTaosService {
 
     }
 
-    private static void dealSalesStatus(FarmBean farmBean, String dayTime, SalesStatusBean salesStatusBean) {
+    private static void dealSalesStatus(FarmBean farmBean, String dayTime, VehicleInventoryStatusBean salesStatusBean) {
         if (StrUtil.isNotBlank(farmBean.getVin()) && salesStatusBean != null) {
             farmBean.setSalesStatus(salesStatusBean.getInventoryStatus() == null ? null : Integer.valueOf(salesStatusBean.getInventoryStatus()));
             if (salesStatusBean.getExFactoryTime() == null) {

@@ -1,0 +1,4 @@
+package uml.tech.bigdata.bean;
+
+public class BdResult {
+}

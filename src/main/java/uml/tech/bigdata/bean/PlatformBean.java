@@ -1,0 +1,6 @@
+package uml.tech.bigdata.bean;
+
+import java.io.Serializable;
+
+public class PlatformBean implements Serializable {
+}

@@ -7,7 +7,6 @@ import com.icegreen.greenmail.store.StoredMessage;
 import com.icegreen.greenmail.user.GreenMailUser;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
 
 import java.util.List;
 
@@ -15,15 +14,13 @@ import javax.mail.internet.MimeMessage;
 
 import org.junit.jupiter.api.Test;
 
-import uml.tech.bigdata.spark.SparkApp;
+import uml.tech.bigdata.JobFixture;
 
 class MailUtilTest {
 
     @Test
     void sendMailDeliversTheHtmlMailToEveryRecipient() throws Exception {
-        GreenMail greenMail = new GreenMail(new ServerSetup(SparkApp.props.getInt("mail.port"), "127.0.0.1", "smtp"));
-        greenMail.setUser(SparkApp.props.getStr("mail.username"), SparkApp.props.getStr("mail.password"));
-        greenMail.start();
+        GreenMail greenMail = JobFixture.mailServer();
         try {
             MailUtil.sendMail(new String[]{"ops@a.example.com", "dev@b.example.com"}, "20230626: 报表任务完成",
                     "<p><b>done</b></p>", true);

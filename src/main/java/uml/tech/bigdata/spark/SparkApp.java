@@ -2,8 +2,9 @@
  * Entry point of a Spark batch job. Loading the class reads application.properties, starts a
  * Spring context from every spring-*.xml on the classpath, and copies its mapper and mail-sender
  * beans into public static fields. Other classes read those fields directly, as MailUtil does with
- * props and mailSender. main opens a Spark context, hands the arguments to Calculate.dayCalculate
- * and then stops the context. With no arguments it runs locally on fixed test values.
+ * props and mailSender. main opens a Spark context, hands the arguments to Calculate.dayCalculate,
+ * stops the context and mails that the day's reports are done. With no arguments it runs locally
+ * on fixed test values.
  */
 package uml.tech.bigdata.spark;
 
@@ -59,9 +60,13 @@ public class SparkApp {
             sparkConf.setMaster("local[*]").setAppName("analysis-test");
         }
         JavaSparkContext jsc = new JavaSparkContext(sparkConf);
-        Calculate.dayCalculate(args, jsc);
-        // Reached only when dayCalculate returns normally; an exception skips this stop.
-        jsc.stop();
+        try {
+            Calculate.dayCalculate(args, jsc);
+        } finally {
+            // Stopped on failure too, so that no Spark thread keeps the JVM alive.
+            jsc.stop();
+        }
+        sendFinishedMail("日", args[0]);
     }
 
     /**

@@ -1,5 +1,8 @@
 package uml.tech.bigdata;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import cn.hutool.core.convert.Convert;
 import cn.hutool.core.util.StrUtil;
 
 import com.icegreen.greenmail.util.GreenMail;
@@ -93,6 +96,17 @@ public final class JobFixture {
             }
             return rows;
         }
+    }
+
+    /** The one row of a report subtable, e.g. statistics.`d_VIN`. */
+    public static Map<String, Object> reportRow(String table) throws SQLException {
+        List<Map<String, Object>> rows = query("select * from statistics.`" + table + "`");
+        assertEquals(1, rows.size());
+        return rows.get(0);
+    }
+
+    public static double number(Map<String, Object> row, String column) {
+        return Convert.toDouble(row.get(column));
     }
 
     public static void mysql(String database, String... sqls) throws SQLException {

@@ -2,14 +2,12 @@ package uml.tech.bigdata.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static uml.tech.bigdata.JobFixture.query;
+import static uml.tech.bigdata.JobFixture.number;
 import static uml.tech.bigdata.JobFixture.raw;
 
-import cn.hutool.core.convert.Convert;
 
 import com.icegreen.greenmail.util.GreenMail;
 
-import java.util.List;
 import java.util.Map;
 
 import javax.mail.internet.MimeMessage;
@@ -91,12 +89,7 @@ class CalculateTest {
     }
 
     private static Map<String, Object> report(String kind) throws Exception {
-        List<Map<String, Object>> rows = query("select * from statistics.`" + kind + "_AVIN0001`");
-        assertEquals(1, rows.size());
-        return rows.get(0);
+        return JobFixture.reportRow(kind + "_AVIN0001");
     }
 
-    private static double number(Map<String, Object> row, String column) {
-        return Convert.toDouble(row.get(column));
-    }
 }

@@ -4,13 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static uml.tech.bigdata.JobFixture.mysql;
+import static uml.tech.bigdata.JobFixture.number;
 import static uml.tech.bigdata.JobFixture.query;
 import static uml.tech.bigdata.JobFixture.raw;
 
-import cn.hutool.core.convert.Convert;
 import cn.hutool.core.date.DateUtil;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -142,12 +141,7 @@ class QueryFromTaosServiceTest {
     }
 
     private static Map<String, Object> report(String vin) throws Exception {
-        List<Map<String, Object>> rows = query("select * from statistics.`d_" + vin + "`");
-        assertEquals(1, rows.size());
-        return rows.get(0);
+        return JobFixture.reportRow("d_" + vin);
     }
 
-    private static double number(Map<String, Object> row, String column) {
-        return Convert.toDouble(row.get(column));
-    }
 }

@@ -45,13 +45,13 @@ public class DInfo extends FarmBaseBean implements Serializable {
     private Double runTime;//启动时长
     private Double totalPowerConsumption;//耗电量
     private Integer totalNormal;//工况正常计数
-    private Integer totalA;//电池组电压过低计数
-    private Integer totalB;//电池组电压过高计数
-    private Integer totalC;//电池电量过低计数
-    private Integer totalD;//电池组内单体压差过大计数
-    private Integer totalE;//电池箱体温度过高计数
-    private Integer totalF;//电池组电流过大计数
-    private Integer totalG;//电池组绝缘电阻过小计数
+    private Integer totalA;
+    private Integer totalB;
+    private Integer totalC;
+    private Integer totalD;
+    private Integer totalE;
+    private Integer totalF;
+    private Integer totalG;
     private Integer totalRealTime;
     private Integer totalHistory;
     private Integer totalTermin;

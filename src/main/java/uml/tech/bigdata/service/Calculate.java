@@ -330,7 +330,7 @@ public class Calculate {
                         combineData(ptgInfo, value, "4907", (JSONObject) jsonObject.get("ptg", JSONObject.class), duration);
                     }
                     //进气压力
-                    Double c5362 = c4907;
+                    Double c5362 = Convert.toDouble(row.getAs("c_5362"));
                     if (c5362 != null) {
                         Double value = (c5362 - 2.2) / 2.3 * 100;
                         combineData(ptgInfo, value, "5362", (JSONObject) jsonObject.get("ptg", JSONObject.class), duration);

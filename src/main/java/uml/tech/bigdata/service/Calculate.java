@@ -3,7 +3,7 @@ package uml.tech.bigdata.service;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.convert.Convert;
 import cn.hutool.core.date.DateUtil;
-import cn.hutool.core.io.resource.ResourceUtil;
+import cn.hutool.core.io.resource.UrlResource;
 import cn.hutool.core.util.ArrayUtil;
 import cn.hutool.core.util.NumberUtil;
 import cn.hutool.core.util.StrUtil;
@@ -115,8 +115,7 @@ public class Calculate {
 
     private static JSONObject getJsonObject() {
         URL resource = SparkApp.class.getClassLoader().getResource("configV2.json");
-        String file = resource.getFile();
-        JSONObject jsonObject = JSONUtil.parseObj(ResourceUtil.readUtf8Str(file));
+        JSONObject jsonObject = JSONUtil.parseObj(new UrlResource(resource).readUtf8Str());
         return jsonObject;
     }
 

@@ -8,13 +8,23 @@ import static uml.tech.bigdata.JobFixture.raw;
 
 import com.icegreen.greenmail.util.GreenMail;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.mail.internet.MimeMessage;
 
 import org.junit.jupiter.api.Test;
 
 import uml.tech.bigdata.JobFixture;
+import uml.tech.bigdata.spark.SparkApp;
 
 class CalculateTest {
 
@@ -90,6 +100,32 @@ class CalculateTest {
         for (Map<String, Object> report : new Map[]{ag, esg, ptg, pg, tg}) {
             assertEquals(21 * 3600, number(report, "life_job_time"), 1e-9);
         }
+    }
+
+    @Test
+    void theJobRunsFromItsPackagedJar() throws Exception {
+        JobFixture.start();
+        raw("AVIN0003", "AID0003", "2023-07-03 08:00:00", 1, "4163", 3600, "4101", 15.0);
+        Path classes = Paths.get(Calculate.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path jar = classes.resolveSibling("job-test.jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar));
+             Stream<Path> files = Files.walk(classes).skip(1)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                String name = classes.relativize(file).toString().replace(File.separatorChar, '/');
+                out.putNextEntry(new JarEntry(Files.isDirectory(file) ? name + "/" : name));
+                if (!Files.isDirectory(file)) {
+                    Files.copy(file, out);
+                }
+            }
+        }
+        // the jar and the dependency jars, without the class folders
+        String classPath = Stream.concat(Stream.of(jar.toString()), Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
+                .filter(entry -> !Files.isDirectory(Paths.get(entry)))).collect(Collectors.joining(File.pathSeparator));
+        Process job = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "@jdk17.args",
+                "-Dspark.master=local[2]", "-Dspark.app.name=analysis-job-test", "-cp", classPath, SparkApp.class.getName(), "20230703", "20", "300")
+                .redirectErrorStream(true).redirectOutput(classes.resolveSibling("job-test.log").toFile()).start();
+        assertEquals(0, job.waitFor());
+        assertEquals(1, number(JobFixture.reportRow("esg_AVIN0003"), "c14101"), 1e-9);
     }
 
     private static Map<String, Object> report(String kind) throws Exception {

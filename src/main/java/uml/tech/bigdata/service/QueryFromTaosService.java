@@ -408,7 +408,7 @@ public class QueryFromTaosService {
         ReqMap.put("lat", dInfo.getLastLat());
         ReqMap.put("type", 2);
         String post = HttpUtil.post(SparkApp.props.getStr("geo.address"), JSONUtil.toJsonStr(ReqMap));
-        Result result = JSONUtil.toBean(post, Result.class);
+        Result result = JSONUtil.isTypeJSONObject(post) ? JSONUtil.toBean(post, Result.class) : null;
         boolean flag = false;
         if (result != null && result.getStatus() == 0 && result.getData() != null) {
             GeoBean geoBean = JSONUtil.toBean(JSONUtil.toJsonStr(result.getData()), GeoBean.class);
@@ -442,7 +442,7 @@ public class QueryFromTaosService {
         if (flag) {
             ReqMap.put("type", 1);
             post = HttpUtil.post(SparkApp.props.getStr("geo.address"), JSONUtil.toJsonStr(ReqMap));
-            result = JSONUtil.toBean(post, Result.class);
+            result = JSONUtil.isTypeJSONObject(post) ? JSONUtil.toBean(post, Result.class) : null;
             if (result != null && result.getStatus() == 0 && result.getData() != null) {
                 GeoBean geoBean = JSONUtil.toBean(JSONUtil.toJsonStr(result.getData()), GeoBean.class);
                 if (geoBean != null) {

@@ -2,6 +2,8 @@ package uml.tech.bigdata.util;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.hutool.core.collection.CollUtil;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -21,9 +23,9 @@ class MysqlUtilTest {
             MysqlUtil.createFarmTables("farm_2023");
             MysqlUtil.createErrorTables("20230626");
         }
-        assertTrue(columns("farm_day_20230626").containsAll(setOf("did", "jobArea", "totalRealTime", "el9")));
-        assertTrue(columns("farm_2023").containsAll(setOf("did", "jobArea", "totalNormal", "el9")));
-        assertTrue(columns("farm_errorStatus_20230626").containsAll(setOf("did", "firstMileage", "lastJobTime")));
+        assertTrue(columns("farm_day_20230626").containsAll(CollUtil.newHashSet("did", "jobArea", "totalRealTime", "el9")));
+        assertTrue(columns("farm_2023").containsAll(CollUtil.newHashSet("did", "jobArea", "totalNormal", "el9")));
+        assertTrue(columns("farm_errorStatus_20230626").containsAll(CollUtil.newHashSet("did", "firstMileage", "lastJobTime")));
     }
 
     private static Set<String> columns(String table) throws Exception {
@@ -36,13 +38,5 @@ class MysqlUtilTest {
             }
         }
         return names;
-    }
-
-    private static Set<String> setOf(String... names) {
-        Set<String> set = new HashSet<>();
-        for (String name : names) {
-            set.add(name);
-        }
-        return set;
     }
 }

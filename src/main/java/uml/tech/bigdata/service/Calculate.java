@@ -82,7 +82,6 @@ public class Calculate {
 
         Accumulator<Integer> acc2 = jsc.intAccumulator(0);
         String startTime = DateUtil.parse(dayTime, "yyyyMMdd").toString("yyyy-MM-dd");
-        String endTime = startTime+" 23:59:59";
         List<String> canList = QueryFromTaosService.getReportFromFarmCan(sqlContext,dayTime, batch,list);
 
         String[] predicate24 = getPredicate24(startTime);
@@ -115,8 +114,7 @@ public class Calculate {
 
     private static JSONObject getJsonObject() {
         URL resource = SparkApp.class.getClassLoader().getResource("configV2.json");
-        JSONObject jsonObject = JSONUtil.parseObj(new UrlResource(resource).readUtf8Str());
-        return jsonObject;
+        return JSONUtil.parseObj(new UrlResource(resource).readUtf8Str());
     }
 
     private static void extracted(String dayTime, Accumulator<Integer> acc, Accumulator<Integer> acc2, List<String> canList, DataFrame jdbcDF, JSONObject jsonObject, Integer batch,  Integer timeThreshold) {

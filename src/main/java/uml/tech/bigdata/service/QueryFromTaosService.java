@@ -68,7 +68,6 @@ public class QueryFromTaosService {
         String dayEnd = DateUtil.endOfDay(DateUtil.parse(dayTime)).toString("yyyy-MM-dd HH:mm:ss");
         Map<String, Map<Integer, Integer>> lockMap = dealLock(dayStart, dayEnd);
         ConcurrentHashMap<String, FarmWork> workMap = getWorkMap(dayStart, dayEnd);
-        List<String> collect = new ArrayList<>();
 
         //获取服务器内其他数据
         List<VinCountBean> allNormalCtList = SparkApp.farmCanMapper.getAllNormalCt(dayStart, dayEnd);
@@ -100,45 +99,45 @@ public class QueryFromTaosService {
         ConcurrentHashMap<String, LonLatBean> lastLonLatMap = new ConcurrentHashMap<>(lastLonLatList.size());
         ConcurrentHashMap<String, VehicleInventoryStatusBean> salesStatusMap = new ConcurrentHashMap<>(salesStatusList.size());
         allNormalCtList.forEach(map -> {
-            Integer integer = normalMap.put(map.getTbname(), map.getCt());
+            normalMap.put(map.getTbname(), map.getCt());
 
         });
         allRunStateList.forEach(map -> {
-            Integer integer = runStateMap.put(map.getTbname(), map.getCt());
+            runStateMap.put(map.getTbname(), map.getCt());
         });
         engineWorkTimeList.forEach(map -> {
-            Integer integer = engineWorkTimeMap.put(map.getTbname(), map.getEngineWorkTime());
+            engineWorkTimeMap.put(map.getTbname(), map.getEngineWorkTime());
         });
         runTimeList.forEach(map -> {
-            Double d = runTimeMap.put(map.getTbname(), map.getRunTime());
+            runTimeMap.put(map.getTbname(), map.getRunTime());
         });
         realtimeCtList.forEach(map -> {
-            Integer integer = realtimeMap.put(map.getTbname(), map.getCt());
+            realtimeMap.put(map.getTbname(), map.getCt());
         });
         historyCtList.forEach(map -> {
-            Integer integer = historyMap.put(map.getTbname(), map.getCt());
+            historyMap.put(map.getTbname(), map.getCt());
         });
         termInCtList.forEach(map -> {
-            Integer integer = termInMap.put(map.getTbname(), map.getCt());
+            termInMap.put(map.getTbname(), map.getCt());
         });
         termOutCtList.forEach(map -> {
-            Integer integer = termOutMap.put(map.getTbname(), map.getCt());
+            termOutMap.put(map.getTbname(), map.getCt());
         });
         linkStatusCtList.forEach(map -> {
-            Integer integer = linkStatusMap.put(map.getTbname(), map.getCt());
+            linkStatusMap.put(map.getTbname(), map.getCt());
         });
 
         fenceAlarmCtList.forEach(map -> {
-            Integer integer = fenceAlarmCtMap.put(map.getDid(), map.getCt());
+            fenceAlarmCtMap.put(map.getDid(), map.getCt());
         });
         alarmCtList.forEach(map -> {
-            Integer integer = alarmCtMap.put(map.getDid(), map.getCt());
+            alarmCtMap.put(map.getDid(), map.getCt());
         });
         lastLonLatList.forEach(bean -> {
-            LonLatBean bean1 = lastLonLatMap.put(bean.getTbName(), bean);
+            lastLonLatMap.put(bean.getTbName(), bean);
         });
         salesStatusList.forEach(bean -> {
-            VehicleInventoryStatusBean bean1 = salesStatusMap.put(bean.getVin(), bean);
+            salesStatusMap.put(bean.getVin(), bean);
         });
 
 
@@ -146,7 +145,7 @@ public class QueryFromTaosService {
         Properties properties = new Properties();
         properties.put("driver", "com.taosdata.jdbc.rs.RestfulDriver");
         DataFrame jdbcDF = sqlContext.read().jdbc(SparkApp.props.getStr("spring.restful.datasource.url"), sql, properties).repartition(100);
-        List<String> collect1 = jdbcDF.javaRDD().mapPartitions((Iterator<Row> part) -> {
+        return jdbcDF.javaRDD().mapPartitions((Iterator<Row> part) -> {
             ArrayList<DInfo> list = new ArrayList<>();
             ArrayList<String> list2 = new ArrayList<>();
             part.forEachRemaining(row -> {
@@ -213,7 +212,6 @@ public class QueryFromTaosService {
             saveCanData(list, workMap, batch);
             return list2;
         }).collect();
-        return collect1;
     }
 
 
@@ -508,7 +506,7 @@ public class QueryFromTaosService {
         String dayPre = "farm_day_";
         ConcurrentHashMap<String, FarmWork> workMap = new ConcurrentHashMap<>(farmWorkList.size());
         farmWorkList.forEach(farmWork -> {
-            FarmWork work = workMap.put(farmWork.getDid(), farmWork);
+            workMap.put(farmWork.getDid(), farmWork);
         });
         List<FarmBean> list = farmBeans.stream().map(farmBean -> {
             String did = farmBean.getDid();

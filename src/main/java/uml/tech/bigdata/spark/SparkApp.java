@@ -86,8 +86,7 @@ public class SparkApp {
     }
 
     private static void sendFinishedMail(String tag, String dayTime) {
-        EnvCode envCode = EnvCode.INSTANCE;
-        String env = envCode.getName(props.getStr("mail.env"));
+        String env = EnvCode.INSTANCE.getName(props.getStr("mail.env"));
         String[] mailToList = props.getStr("finish.mail.mailbox").split(",");
         MailUtil.sendMail(mailToList,
                 dayTime + ":  " + env + "环境-非道路statistics-farm-tdengine-" + tag + "报表任务完成",

@@ -29,8 +29,6 @@ import java.util.function.Consumer;
 
 import org.apache.spark.Accumulator;
 import org.apache.spark.api.java.JavaSparkContext;
-import org.apache.spark.api.java.function.Function2;
-import org.apache.spark.api.java.function.PairFunction;
 import org.apache.spark.api.java.function.VoidFunction;
 import org.apache.spark.sql.DataFrame;
 import org.apache.spark.sql.Row;
@@ -120,10 +118,10 @@ public class Calculate {
     private static void extracted(String dayTime, Accumulator<Integer> acc, Accumulator<Integer> acc2, List<String> canList, DataFrame jdbcDF, JSONObject jsonObject, Integer batch,  Integer timeThreshold) {
         jdbcDF
                 .repartition(100).javaRDD()
-                .mapToPair((PairFunction<Row, String, Row[]>) o -> {
-                    return new Tuple2<>(new String((byte[]) o.getAs("tb_name"), StandardCharsets.UTF_8), new Row[]{o});
+                .mapToPair(o -> {
+                    return new Tuple2<>(new String(o.getAs("tb_name"), StandardCharsets.UTF_8), new Row[]{o});
                 })
-                .reduceByKey((Function2<Row[], Row[], Row[]>) (row, row2) -> ArrayUtil.addAll(row,row2))
+                .reduceByKey((row, row2) -> ArrayUtil.addAll(row,row2))
                 .foreachPartition(new VoidFunction<Iterator<Tuple2<String, Row[]>>>() {
                     @Override
                     public void call(Iterator<Tuple2<String, Row[]>> iterator) throws Exception {
@@ -144,7 +142,7 @@ public class Calculate {
                                 PGInfo pgInfo = new PGInfo(today);
                                 TGInfo tgInfo = new TGInfo(today);
 
-                                String tbname = tup._1.toString();
+                                String tbname = tup._1;
                                 acc2.add(1);
                                 if (canList.contains(tbname)) {
                                     tbname = tbname.split("_")[2];
@@ -238,9 +236,9 @@ public class Calculate {
 
 
     private static void calcV2(AGInfo agInfo, ESGInfo esgInfo, PTGInfo ptgInfo, PGInfo pgInfo, TGInfo tgInfo, ArrayList<Row> rows, JSONObject jsonObject,Integer timeThreshold) {
-        AtomicReference<Double> lastFuleAto = new AtomicReference<>((double) 0);
-        AtomicReference<Double>lastRunTimeAto = new AtomicReference<>((double) -1);
-        AtomicReference<Double>lastDischargeAto = new AtomicReference<>((double) 0);
+        AtomicReference<Double> lastFuleAto = new AtomicReference<>(0d);
+        AtomicReference<Double>lastRunTimeAto = new AtomicReference<>(-1d);
+        AtomicReference<Double>lastDischargeAto = new AtomicReference<>(0d);
         AtomicReference<Integer> lastEngineWorkTime = new AtomicReference<>(0);
         rows.forEach(row -> {
 
@@ -269,21 +267,21 @@ public class Calculate {
                 if (jobTime != null) {
                     Double value = jobTime / 3600.0;
                     if (fule != null && fule > 0 && lastFuleAto.get() > 0 && fule >= lastFuleAto.get()) {
-                        combineData(agInfo, value, "4023", (JSONObject) jsonObject.get("ag", JSONObject.class), NumberUtil.sub(fule, lastFuleAto.get()));
+                        combineData(agInfo, value, "4023", jsonObject.get("ag", JSONObject.class), NumberUtil.sub(fule, lastFuleAto.get()));
 
                     }
                     if (runTime != null && runTime > 0 && lastRunTimeAto.get() > 0 && runTime > lastRunTimeAto.get()) {
-                        combineData(agInfo, value, "4592", (JSONObject) jsonObject.get("ag", JSONObject.class), NumberUtil.sub(runTime, lastRunTimeAto.get()));
+                        combineData(agInfo, value, "4592", jsonObject.get("ag", JSONObject.class), NumberUtil.sub(runTime, lastRunTimeAto.get()));
 
                     }
                     if (discharge != null && discharge > 0 && lastDischargeAto.get() > 0 && discharge >= lastDischargeAto.get()) {
-                        combineData(agInfo, value, "4617", (JSONObject) jsonObject.get("ag", JSONObject.class), NumberUtil.sub(discharge, lastDischargeAto.get()));
+                        combineData(agInfo, value, "4617", jsonObject.get("ag", JSONObject.class), NumberUtil.sub(discharge, lastDischargeAto.get()));
                     }
 
                     if (engineWorkTime != null && lastEngineWorkTime.get() > 0) {
                         duration = engineWorkTime - lastEngineWorkTime.get();
                         if (duration >= 0)
-                            combineData(agInfo, value, "3014", (JSONObject) jsonObject.get("ag", JSONObject.class), duration);
+                            combineData(agInfo, value, "3014", jsonObject.get("ag", JSONObject.class), duration);
                     }
                 }
 
@@ -291,31 +289,31 @@ public class Calculate {
                 duration = 1;
 
                 //电流大于0
-                if ((es != null && es > 0) || (c4862 !=null && Convert.toInt(c4862)==1)) {
+                if ((es != null && es > 0) || (c4862 !=null && c4862==1)) {
                     //当且当前电机电流有值的时候统计
                     if (es != null && es > 0) {
                         //空载率
                         Double value = Convert.toDouble(row.getAs("c_4101"));
-                        combineData(esgInfo, value, "4101", (JSONObject) jsonObject.get("esg", JSONObject.class), duration);
+                        combineData(esgInfo, value, "4101", jsonObject.get("esg", JSONObject.class), duration);
 
 
                         //电机功率
                         value = Convert.toDouble(row.getAs("c_4247"));
                         if (value != null) {
-                            combineData(ptgInfo, value, "4247", (JSONObject) jsonObject.get("ptg", JSONObject.class), duration);
+                            combineData(ptgInfo, value, "4247", jsonObject.get("ptg", JSONObject.class), duration);
 
                         }
                     }
                     Double c4905 = Convert.toDouble(row.getAs("c_4905"));
                     if (c4905 != null) {
                         Double value = (c4905 - 0.75) / 3.09 * 100;
-                        combineData(ptgInfo, value, "4905", (JSONObject) jsonObject.get("ptg", JSONObject.class), duration);
+                        combineData(ptgInfo, value, "4905", jsonObject.get("ptg", JSONObject.class), duration);
 
                     }
                     Double c4906 = Convert.toDouble(row.getAs("c_4906"));
                     if (c4906 != null) {
                         Double value = (c4906 - 0.375) / 1.545 * 100;
-                        combineData(ptgInfo, value, "4906", (JSONObject) jsonObject.get("ptg", JSONObject.class), duration);
+                        combineData(ptgInfo, value, "4906", jsonObject.get("ptg", JSONObject.class), duration);
 
                     }
                     Double c4907 = Convert.toDouble(row.getAs("c_4907"));
@@ -324,13 +322,13 @@ public class Calculate {
                     }
                     if (c4907 != null) {
                         Double value = (c4907 - 0.75) / 3.09 * 100;
-                        combineData(ptgInfo, value, "4907", (JSONObject) jsonObject.get("ptg", JSONObject.class), duration);
+                        combineData(ptgInfo, value, "4907", jsonObject.get("ptg", JSONObject.class), duration);
                     }
                     //进气压力
                     Double c5362 = Convert.toDouble(row.getAs("c_5362"));
                     if (c5362 != null) {
                         Double value = (c5362 - 2.2) / 2.3 * 100;
-                        combineData(ptgInfo, value, "5362", (JSONObject) jsonObject.get("ptg", JSONObject.class), duration);
+                        combineData(ptgInfo, value, "5362", jsonObject.get("ptg", JSONObject.class), duration);
 
                     }
 
@@ -340,7 +338,7 @@ public class Calculate {
                     Double c4955 = Convert.toDouble(row.getAs("c_4955"));
                     if (c4623 != null && c4955 != null) {
                         Double value = Math.abs(c4623 * c4955) / 9550.0;
-                        combineData(pgInfo, value, "1", (JSONObject) jsonObject.get("pg", JSONObject.class), duration);
+                        combineData(pgInfo, value, "1", jsonObject.get("pg", JSONObject.class), duration);
                     }
 
                     //底盘扭矩
@@ -349,7 +347,7 @@ public class Calculate {
                     Double c4618 = Convert.toDouble(row.getAs("c_4618"));
                     if (c4619 != null && c4618 != null) {
                         Double value = Math.abs(c4619 * c4618) / 9550.0;
-                        combineData(pgInfo, value, "2", (JSONObject) jsonObject.get("pg", JSONObject.class), duration);
+                        combineData(pgInfo, value, "2", jsonObject.get("pg", JSONObject.class), duration);
                     }
 
                     //车轮直径 车轮转速
@@ -357,57 +355,57 @@ public class Calculate {
                     Double c4609 = Convert.toDouble(row.getAs("c_4609"));
                     if (c4609 != null && c4609 > 0 && c2206 != null) {
                         Double value = Math.abs(c2206 * c4609) / 1000;
-                        combineData(pgInfo, value, "3", (JSONObject) jsonObject.get("pg", JSONObject.class), duration);
+                        combineData(pgInfo, value, "3", jsonObject.get("pg", JSONObject.class), duration);
 
                     }
 
                     //电池电流
                     Double value = Convert.toDouble(row.getAs("c_4177"));
                     if (value != null) {
-                        combineData(tgInfo, value, "4177", (JSONObject) jsonObject.get("tg", JSONObject.class), duration);
+                        combineData(tgInfo, value, "4177", jsonObject.get("tg", JSONObject.class), duration);
 
                     }
 
                     //蓄电池SOC值
                     value = Convert.toDouble(row.getAs("c_4655"));
                     if (value != null) {
-                        combineData(tgInfo, value, "4655", (JSONObject) jsonObject.get("tg", JSONObject.class), duration);
+                        combineData(tgInfo, value, "4655", jsonObject.get("tg", JSONObject.class), duration);
 
                     }
 
                     value = Convert.toDouble(row.getAs("c_4624"));
                     if (value != null) {
-                        combineData(tgInfo, value, "4624", (JSONObject) jsonObject.get("tg", JSONObject.class), duration);
+                        combineData(tgInfo, value, "4624", jsonObject.get("tg", JSONObject.class), duration);
 
                     }
 
                     value = Convert.toDouble(row.getAs("c_4625"));
                     if (value != null) {
-                        combineData(tgInfo, value, "4625", (JSONObject) jsonObject.get("tg", JSONObject.class), duration);
+                        combineData(tgInfo, value, "4625", jsonObject.get("tg", JSONObject.class), duration);
 
                     }
 
                     value = Convert.toDouble(row.getAs("c_4620"));
                     if (value != null) {
-                        combineData(tgInfo, value, "4620", (JSONObject) jsonObject.get("tg", JSONObject.class), duration);
+                        combineData(tgInfo, value, "4620", jsonObject.get("tg", JSONObject.class), duration);
 
                     }
 
                     value = Convert.toDouble(row.getAs("c_4621"));
                     if (value != null) {
-                        combineData(tgInfo, value, "4621", (JSONObject) jsonObject.get("tg", JSONObject.class), duration);
+                        combineData(tgInfo, value, "4621", jsonObject.get("tg", JSONObject.class), duration);
 
                     }
 
                     value = Convert.toDouble(row.getAs("c_4173"));
                     if (value != null) {
-                        combineData(tgInfo, value, "4173", (JSONObject) jsonObject.get("tg", JSONObject.class), duration);
+                        combineData(tgInfo, value, "4173", jsonObject.get("tg", JSONObject.class), duration);
 
                     }
 
                     value = Convert.toDouble(row.getAs("c_4141"));
                     if (value != null) {
-                        combineData(tgInfo, value, "4141", (JSONObject) jsonObject.get("tg", JSONObject.class), duration);
+                        combineData(tgInfo, value, "4141", jsonObject.get("tg", JSONObject.class), duration);
 
                     }
                 }

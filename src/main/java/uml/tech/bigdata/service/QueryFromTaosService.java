@@ -296,7 +296,7 @@ public class QueryFromTaosService {
     private static void dealSalesStatus(DInfo dInfo, VehicleInventoryStatusBean salesStatusBean) {
         if (salesStatusBean != null) {
             if (salesStatusBean.getInventoryStatus() != null) {
-                dInfo.setSalesStatus(Integer.valueOf(salesStatusBean.getInventoryStatus()));
+                dInfo.setSalesStatus(salesStatusBean.getInventoryStatus());
             }
             if (salesStatusBean.getExFactoryTime() != null) {
                 dInfo.setDealersTime(DateUtil.parse(salesStatusBean.getExFactoryTime()).toTimestamp());
@@ -307,8 +307,8 @@ public class QueryFromTaosService {
     private static void convertRow(Row row, DInfo dInfo) {
         Double runTime = row.getAs("run_time");
         Double lastRunTime = row.getAs("last_run_time");
-        dInfo.setDid(new String((byte[]) row.getAs("did"), StandardCharsets.UTF_8));
-        dInfo.setVin(new String((byte[]) row.getAs("vin"), StandardCharsets.UTF_8));
+        dInfo.setDid(new String(row.getAs("did"), StandardCharsets.UTF_8));
+        dInfo.setVin(new String(row.getAs("vin"), StandardCharsets.UTF_8));
         dInfo.setJobArea(row.getAs("job_area"));
         dInfo.setMileage(row.getAs("mileage"));
         dInfo.setTotalFuelConsumption(row.getAs("fuel_consumption"));
@@ -335,7 +335,7 @@ public class QueryFromTaosService {
         dInfo.setTotalG(totalG.intValue());
         dInfo.setLifeFuelConsumption(row.getAs("last_fuel_consumption"));
 
-        if (lastRunTime != null && Convert.toDouble(lastRunTime) > 0) {
+        if (lastRunTime != null && lastRunTime > 0) {
             dInfo.setLifeJobTime(Convert.toInt(lastRunTime * 60 * 60));
         } else {
             dInfo.setLifeJobTime(row.getAs("last_engine_work_time"));
@@ -345,8 +345,8 @@ public class QueryFromTaosService {
     }
 
     private static void convertRow2FarmBean(Row row, FarmBean farmBean) {
-        farmBean.setDid(new String((byte[]) row.getAs("did"), StandardCharsets.UTF_8));
-        farmBean.setTbName(new String((byte[]) row.getAs("tbname"), StandardCharsets.UTF_8));
+        farmBean.setDid(new String(row.getAs("did"), StandardCharsets.UTF_8));
+        farmBean.setTbName(new String(row.getAs("tbname"), StandardCharsets.UTF_8));
         farmBean.setJobArea(row.getAs("job_area"));
         farmBean.setMileage(row.getAs("mileage"));
         farmBean.setTotalFuelConsumption(row.getAs("fuel_consumption"));
@@ -378,7 +378,7 @@ public class QueryFromTaosService {
 
     private static void dealSalesStatus(FarmBean farmBean, String dayTime, VehicleInventoryStatusBean salesStatusBean) {
         if (StrUtil.isNotBlank(farmBean.getVin()) && salesStatusBean != null) {
-            farmBean.setSalesStatus(salesStatusBean.getInventoryStatus() == null ? null : Integer.valueOf(salesStatusBean.getInventoryStatus()));
+            farmBean.setSalesStatus(salesStatusBean.getInventoryStatus());
             if (salesStatusBean.getExFactoryTime() == null) {
                 farmBean.setOverdueStatus(Byte.valueOf("0"));
             } else {

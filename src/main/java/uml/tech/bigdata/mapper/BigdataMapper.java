@@ -10,6 +10,6 @@ import uml.tech.bigdata.bean.DidCountBean;
 @Repository
 public interface BigdataMapper {
 
-	List<DidCountBean> selectAlarm(@Param("day") String dayStart);
+	List<DidCountBean> selectAlarm(@Param("day") String dayTime);
 	
 }

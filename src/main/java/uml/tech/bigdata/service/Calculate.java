@@ -101,7 +101,7 @@ public class Calculate {
 
         JSONObject jsonObject = getJsonObject();
 
-        extracted(dayTime, acc, acc2, canList, jdbcDF, jsonObject, batch,timeThreshold);
+        calculateDistributionReports(dayTime, acc, acc2, canList, jdbcDF, jsonObject, batch,timeThreshold);
 
         System.out.println("acc "+acc);
         System.out.println("acc2 "+acc2);
@@ -115,7 +115,7 @@ public class Calculate {
         return JSONUtil.parseObj(new UrlResource(resource).readUtf8Str());
     }
 
-    private static void extracted(String dayTime, Accumulator<Integer> acc, Accumulator<Integer> acc2, List<String> canList, DataFrame jdbcDF, JSONObject jsonObject, Integer batch,  Integer timeThreshold) {
+    private static void calculateDistributionReports(String dayTime, Accumulator<Integer> acc, Accumulator<Integer> acc2, List<String> canList, DataFrame jdbcDF, JSONObject jsonObject, Integer batch,  Integer timeThreshold) {
         jdbcDF
                 .repartition(100).javaRDD()
                 .mapToPair(o -> {

@@ -147,7 +147,7 @@ public class QueryFromTaosService {
         DataFrame jdbcDF = sqlContext.read().jdbc(SparkApp.props.getStr("spring.restful.datasource.url"), sql, properties).repartition(100);
         return jdbcDF.javaRDD().mapPartitions((Iterator<Row> part) -> {
             ArrayList<DInfo> list = new ArrayList<>();
-            ArrayList<String> list2 = new ArrayList<>();
+            ArrayList<String> tbnameList = new ArrayList<>();
             part.forEachRemaining(row -> {
                 String vin = new String(row.getAs("vin"), StandardCharsets.UTF_8);
                 if (blackList != null && blackList.contains(vin)) {
@@ -206,11 +206,11 @@ public class QueryFromTaosService {
                     dInfo.setLockEnable(countMap.get(1));
                     dInfo.setUnlock(countMap.get(20));
                 }
-                list2.add(tbname);
+                tbnameList.add(tbname);
                 list.add(JSONUtil.toBean(JSONObject.toJSONString(dInfo, SerializerFeature.WriteNullNumberAsZero), DInfo.class));
             });
             saveCanData(list, workMap, batch);
-            return list2;
+            return tbnameList;
         }).collect();
     }
 
@@ -401,11 +401,11 @@ public class QueryFromTaosService {
 
     private static void dealLonLat(DInfo dInfo) {
         //计算省市县
-        HashMap<String, Object> ReqMap = new HashMap<>();
-        ReqMap.put("lon", dInfo.getLastLon());
-        ReqMap.put("lat", dInfo.getLastLat());
-        ReqMap.put("type", 2);
-        String post = HttpUtil.post(SparkApp.props.getStr("geo.address"), JSONUtil.toJsonStr(ReqMap));
+        HashMap<String, Object> reqMap = new HashMap<>();
+        reqMap.put("lon", dInfo.getLastLon());
+        reqMap.put("lat", dInfo.getLastLat());
+        reqMap.put("type", 2);
+        String post = HttpUtil.post(SparkApp.props.getStr("geo.address"), JSONUtil.toJsonStr(reqMap));
         Result result = JSONUtil.isTypeJSONObject(post) ? JSONUtil.toBean(post, Result.class) : null;
         boolean flag = false;
         if (result != null && result.getStatus() == 0 && result.getData() != null) {
@@ -438,8 +438,8 @@ public class QueryFromTaosService {
             flag = true;
         }
         if (flag) {
-            ReqMap.put("type", 1);
-            post = HttpUtil.post(SparkApp.props.getStr("geo.address"), JSONUtil.toJsonStr(ReqMap));
+            reqMap.put("type", 1);
+            post = HttpUtil.post(SparkApp.props.getStr("geo.address"), JSONUtil.toJsonStr(reqMap));
             result = JSONUtil.isTypeJSONObject(post) ? JSONUtil.toBean(post, Result.class) : null;
             if (result != null && result.getStatus() == 0 && result.getData() != null) {
                 GeoBean geoBean = JSONUtil.toBean(JSONUtil.toJsonStr(result.getData()), GeoBean.class);
@@ -488,18 +488,18 @@ public class QueryFromTaosService {
         BeanWrapper src = new BeanWrapperImpl(source);
         PropertyDescriptor[] pds = src.getPropertyDescriptors();
 
-        Set<String> emptyNames = new HashSet<>();
+        Set<String> valueNames = new HashSet<>();
         for (PropertyDescriptor pd : pds) {
             Object srcValue = src.getPropertyValue(pd.getName());
             if (null != srcValue) {
-                emptyNames.add(pd.getName());
+                valueNames.add(pd.getName());
             }
         }
-        emptyNames.add("jobArea");
-        emptyNames.add("jobTime");
+        valueNames.add("jobArea");
+        valueNames.add("jobTime");
 
-        String[] result = new String[emptyNames.size()];
-        return emptyNames.toArray(result);
+        String[] result = new String[valueNames.size()];
+        return valueNames.toArray(result);
     }
 
     private static void insertIntoMysql(String dayTime, ArrayList<FarmBean> farmBeans, List<FarmWork> farmWorkList, ArrayList<FarmError> errorList, HashMap<String, FarmBean> extraBeanMap) throws SQLException {

@@ -53,6 +53,7 @@ import uml.tech.bigdata.bean.VinCountBean;
 import uml.tech.bigdata.bean.result.Result;
 import uml.tech.bigdata.bean.statistics.DInfo;
 import uml.tech.bigdata.spark.SparkApp;
+import uml.tech.bigdata.util.Constants;
 import uml.tech.bigdata.util.MysqlUtil;
 
 /**
@@ -503,7 +504,6 @@ public class QueryFromTaosService {
     }
 
     private static void insertIntoMysql(String dayTime, ArrayList<FarmBean> farmBeans, List<FarmWork> farmWorkList, ArrayList<FarmError> errorList, HashMap<String, FarmBean> extraBeanMap) throws SQLException {
-        String dayPre = "farm_day_";
         ConcurrentHashMap<String, FarmWork> workMap = new ConcurrentHashMap<>(farmWorkList.size());
         farmWorkList.forEach(farmWork -> {
             workMap.put(farmWork.getDid(), farmWork);
@@ -542,12 +542,12 @@ public class QueryFromTaosService {
         }
         while (list.size() >= 2000) {
             List<FarmBean> insert = list.subList(0, 2000);
-            SparkApp.farmBeanMapper.insertFarmDay(dayPre + dayTime, insert);
+            SparkApp.farmBeanMapper.insertFarmDay(Constants.DAY_TABLE_PRE + dayTime, insert);
             list.removeAll(insert);
 
         }
         if (list.size() > 0) {
-            SparkApp.farmBeanMapper.insertFarmDay(dayPre + dayTime, list);
+            SparkApp.farmBeanMapper.insertFarmDay(Constants.DAY_TABLE_PRE + dayTime, list);
         }
         saveErrorData(dayTime, errorList);
     }
@@ -603,7 +603,7 @@ public class QueryFromTaosService {
         MysqlUtil.createErrorTables(dayTime);
         if (errorList.size() > 0) {
             log.info("error count:{}", errorList.size());
-            SparkApp.errorMapper.insertFromList("farm_errorStatus_" + dayTime, errorList);
+            SparkApp.errorMapper.insertFromList(Constants.ERROR_TABLE_PRE + dayTime, errorList);
         }
     }
 }

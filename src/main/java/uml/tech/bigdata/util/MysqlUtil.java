@@ -100,8 +100,7 @@ public class MysqlUtil {
      */
     public static void createErrorTables(String dayTime) throws SQLException {
         String url = SparkApp.props.getStr("mysql.url");
-        String pre = "farm_errorStatus_";
-        String tableName = pre + dayTime;
+        String tableName = Constants.ERROR_TABLE_PRE + dayTime;
         String[] split = url.split("\\?");
         url =split[0] + "?user=" + SparkApp.props.getStr("mysql.username") + "&password=" + SparkApp.props.getStr("mysql.password")+"&"+split[1];
         try (Connection conn = DriverManager.getConnection(url)) {
